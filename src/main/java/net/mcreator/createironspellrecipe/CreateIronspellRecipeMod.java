@@ -10,7 +10,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CreateIronspellRecipeMod {
 	public static final String MODID = "create_ironspell_recipe";
 
-	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("create_ironspell_recipe");
+	public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
 
 	public static final DeferredItem<Item> INCOMPLETE_ARCANE_INGOT = ITEMS.registerSimpleItem("incomplete_arcane_ingot");
 
